@@ -1,5 +1,6 @@
 package com.ixrotra.tool190.floatwindow
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.Handler
@@ -108,6 +109,19 @@ object LittleFloatWindow {
     }
 
     /**
+     * Confirming the permission dialog asks for the overlay permission; once it is granted the
+     * window shows. The outcome reaches permissionCallback either way.
+     */
+    class PermissionDialogListener(private val context: Context) : DialogUtil.ConfirmListener {
+        override fun onConfirm() {
+            PermissionUtils.requestPermission(context as Activity) { granted ->
+                if (granted) showFloat(context, "LITTLE_FLOAT_WINDOW")
+                permissionCallback?.onPermissionResult(granted)
+            }
+        }
+    }
+
+    /**
      * 将浮窗位置限制在屏幕内并保存
      */
     private fun updateLocation(context: Context) {
@@ -206,6 +220,8 @@ object LittleFloatWindow {
             .setLayout(createView(context.applicationContext))
             .registerCallback(CallbackRegistrar)
             .show()
+        // The stored alpha needs the window that show() has just added.
+        refreshIcon()
         // Runs only when a new window is created, replacing any earlier listener reference.
         startOrientationListener(context)
     }
