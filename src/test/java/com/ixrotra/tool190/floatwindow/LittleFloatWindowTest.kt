@@ -102,6 +102,13 @@ class LittleFloatWindowTest {
         sensors().sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(x, y, 0f)).build())
     }
 
+    private fun showWithAccelerometerAt(x: Int, y: Int): View {
+        sensors().addSensor(SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build())
+        sp.put("key_floating_btn_location_x", x)
+        sp.put("key_floating_btn_location_y", y)
+        return showWindow()
+    }
+
     private fun savedLocation() = sp.getInt("key_floating_btn_location_x") to sp.getInt("key_floating_btn_location_y")
 
     @Test
@@ -185,15 +192,13 @@ class LittleFloatWindowTest {
         drag(view, 50f, 80f)
         LittleFloatWindow.resetSide()
         assertEquals(SidePattern.DEFAULT, EasyFloat.getConfig(TAG)!!.sidePattern)
+        // Unset, the window starts at (-1, -1); the drag moved it by (50, 80), and DEFAULT keeps that.
         assertAt(view, 49, 79)
     }
 
     @Test
     fun rotationClampsIntoTheNewScreenHalfASecondLaterAndSaves() {
-        sensors().addSensor(SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build())
-        sp.put("key_floating_btn_location_x", 1000)
-        sp.put("key_floating_btn_location_y", 1000)
-        val view = showWindow()
+        val view = showWithAccelerometerAt(1000, 1000)
         RuntimeEnvironment.setQualifiers("+land")
         tilt(9.8f, 0f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499))
@@ -205,10 +210,7 @@ class LittleFloatWindowTest {
 
     @Test
     fun onlyASwitchBetweenPortraitAndLandscapeMovesTheWindow() {
-        sensors().addSensor(SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build())
-        sp.put("key_floating_btn_location_x", 100)
-        sp.put("key_floating_btn_location_y", 100)
-        val view = showWindow()
+        val view = showWithAccelerometerAt(100, 100)
         tilt(0f, 9.8f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertAt(view, 100, 100)
