@@ -146,6 +146,7 @@ object LittleFloatWindow {
     }
 
     private fun startOrientationListener(context: Context) {
+        orientationListener?.disable()
         orientationListener = OrientationListener(context)
         orientationListener?.enable()
     }
@@ -222,7 +223,7 @@ object LittleFloatWindow {
             .show()
         // The stored alpha needs the window that show() has just added.
         refreshIcon()
-        // Runs only when a new window is created, replacing any earlier listener reference.
+        // Runs only when a new window is created; the earlier listener is disabled first.
         startOrientationListener(context)
     }
 

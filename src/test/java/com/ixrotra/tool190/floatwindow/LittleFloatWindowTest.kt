@@ -224,6 +224,14 @@ class LittleFloatWindowTest {
         assertAt(view, 320 - 48, 100)
     }
 
+    @Test
+    fun aWindowCreatedAgainAfterADismissalKeepsOneOrientationListener() {
+        showWithAccelerometerAt(100, 100)
+        EasyFloat.floats.clear()
+        showWindow()
+        assertEquals(1, sensors().listeners.size)
+    }
+
     private fun showWithoutPermission(grant: Boolean): List<Boolean> {
         ShadowSettings.setCanDrawOverlays(false)
         val activity = Robolectric.buildActivity(Activity::class.java).setup()
