@@ -7,7 +7,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.MotionEvent
 import android.view.OrientationEventListener
 import android.view.View
 import android.view.ViewGroup
@@ -40,46 +39,32 @@ object LittleFloatWindow {
     private val screenHeight = ScreenUtils.getScreenHeight()
     private val location = IntArray(2)
     private val CallbackRegistrar: (FloatCallbacks.Builder) -> Unit = {
-        it.createResult(object : Function3<Boolean, String?, View?, Unit> {
-            override fun invoke(p1: Boolean, p2: String?, p3: View?) {
-                // Without a view, the size is stored as MATCH_PARENT.
-                width = p3?.measuredWidth ?: ViewGroup.LayoutParams.MATCH_PARENT
-                height = p3?.measuredHeight ?: ViewGroup.LayoutParams.MATCH_PARENT
-                eventListener?.createdResult(p1, p2, p3)
-            }
-        })
-        it.show(object : Function1<View, Unit> {
-            override fun invoke(p1: View) {
-                eventListener?.show(p1)
-            }
-        })
-        it.hide(object : Function1<View, Unit> {
-            override fun invoke(p1: View) {
-                eventListener?.hide(p1)
-            }
-        })
-        it.dismiss(object : Function0<Unit> {
-            override fun invoke() {
-                eventListener?.dismiss()
-            }
-        })
-        it.touchEvent(object : Function2<View, MotionEvent, Unit> {
-            override fun invoke(p1: View, p2: MotionEvent) {
-                eventListener?.touchEvent(p1, p2)
-            }
-        })
-        it.drag(object : Function2<View, MotionEvent, Unit> {
-            override fun invoke(p1: View, p2: MotionEvent) {
-                dragging = true
-                eventListener?.drag(p1, p2)
-            }
-        })
-        it.dragEnd(object : Function1<View, Unit> {
-            override fun invoke(p1: View) {
-                dragging = false
-                eventListener?.dragEnd(p1)
-            }
-        })
+        it.createResult { isCreated, message, view ->
+            // Without a view, the size is stored as MATCH_PARENT.
+            width = view?.measuredWidth ?: ViewGroup.LayoutParams.MATCH_PARENT
+            height = view?.measuredHeight ?: ViewGroup.LayoutParams.MATCH_PARENT
+            eventListener?.createdResult(isCreated, message, view)
+        }
+        it.show { view ->
+            eventListener?.show(view)
+        }
+        it.hide { view ->
+            eventListener?.hide(view)
+        }
+        it.dismiss {
+            eventListener?.dismiss()
+        }
+        it.touchEvent { view, event ->
+            eventListener?.touchEvent(view, event)
+        }
+        it.drag { view, event ->
+            dragging = true
+            eventListener?.drag(view, event)
+        }
+        it.dragEnd { view ->
+            dragging = false
+            eventListener?.dragEnd(view)
+        }
     }
 
     class OrientationListener(private val context: Context) : OrientationEventListener(context) {
