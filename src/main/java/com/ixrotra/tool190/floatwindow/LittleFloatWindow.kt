@@ -38,7 +38,7 @@ object LittleFloatWindow {
     private val screenWidth = ScreenUtils.getScreenWidth()
     private val screenHeight = ScreenUtils.getScreenHeight()
     private val location = IntArray(2)
-    private val CallbackRegistrar: (FloatCallbacks.Builder) -> Unit = {
+    private val callbackRegistrar: (FloatCallbacks.Builder) -> Unit = {
         it.createResult { isCreated, message, view ->
             // Without a view, the size is stored as MATCH_PARENT.
             width = view?.measuredWidth ?: ViewGroup.LayoutParams.MATCH_PARENT
@@ -204,7 +204,7 @@ object LittleFloatWindow {
             )
             // 设置浮窗布局
             .setLayout(createView(context.applicationContext))
-            .registerCallback(CallbackRegistrar)
+            .registerCallback(callbackRegistrar)
             .show()
         // The stored alpha needs the window that show() has just added.
         refreshIcon()
