@@ -120,13 +120,13 @@ object LittleFloatWindow {
         val y = floatConfig.locationInScreen?.second ?: screenHeight / 2
         // Clamps so the right edge stays on screen: screen 1080, view width 180, x 1000 becomes
         // 900, while x 300 stays 300.
-        val widthVal = minOf(x, screenWidth - (binding?.root?.width ?: 0))
+        val clampedX = minOf(x, screenWidth - (binding?.root?.width ?: 0))
         // The same clamp vertically; with no view yet the width and height count as 0 and only the
         // screen edge limits.
-        val heightVal = minOf(y, screenHeight - (binding?.root?.height ?: 0))
-        EasyFloat.updateFloat("LITTLE_FLOAT_WINDOW", widthVal, heightVal)
-        SPUtils.getInstance().put("key_floating_btn_location_x", widthVal)
-        SPUtils.getInstance().put("key_floating_btn_location_y", heightVal)
+        val clampedY = minOf(y, screenHeight - (binding?.root?.height ?: 0))
+        EasyFloat.updateFloat("LITTLE_FLOAT_WINDOW", clampedX, clampedY)
+        SPUtils.getInstance().put("key_floating_btn_location_x", clampedX)
+        SPUtils.getInstance().put("key_floating_btn_location_y", clampedY)
 
     }
 
