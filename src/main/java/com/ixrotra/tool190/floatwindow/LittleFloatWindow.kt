@@ -149,18 +149,16 @@ object LittleFloatWindow {
         // Stored before the window is created so its creation callback reaches the new listener.
         this.eventListener = eventListener
         this.permissionCallback = permissionCallback
-        context.let {
-            // Without overlay permission a dialog asks for it, and nothing is shown yet.
-            if (PermissionUtils.checkPermission(context)) {
-                showFloat(it, "LITTLE_FLOAT_WINDOW")
-            } else {
-                DialogUtil.showConfirmRreceiptDialog(
-                    context,
-                    "",
-                    "开启准星功能，需要您授权悬浮窗权限。",
-                    PermissionDialogListener(context)
-                )
-            }
+        // Without overlay permission a dialog asks for it, and nothing is shown yet.
+        if (PermissionUtils.checkPermission(context)) {
+            showFloat(context, "LITTLE_FLOAT_WINDOW")
+        } else {
+            DialogUtil.showConfirmRreceiptDialog(
+                context,
+                "",
+                "开启准星功能，需要您授权悬浮窗权限。",
+                PermissionDialogListener(context)
+            )
         }
     }
 
